@@ -1,0 +1,7 @@
+package com.sydato.ui.theme;
+
+import com.sydato.models.ThemeColor;
+
+public interface AppTheme {
+	Integer get(ThemeColor color);
+}
