@@ -1,5 +1,6 @@
 package com.sydato.ui.themeable;
 
+import static com.sydato.models.ThemeColor.*;
 import static org.junit.Assert.assertEquals;
 
 import com.sydato.chameleon.R;
@@ -9,8 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import static com.sydato.models.ThemeColor.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChameleonGBComponentEditTextTest {
