@@ -42,9 +42,9 @@ public class ChameleonGBComponentEditText extends GBComponentEditText implements
         // style takes app background colors.
         closestParent = ChameleonStyleGraph.INSTANCE.findClosestParent(chameleonStyle, com.sydato.ui.R.style.GuidebookWidget_EditText_AdHocEvent);
         if (closestParent == com.sydato.ui.R.style.GuidebookWidget_EditText_AdHocEvent) {
-            setTextColor(theme.get(ThemeColor.ROW_TEXT_MAIN).intValue());
+            setTextColor(theme.get(ThemeColor.ROW_TEXT_MAIN));
         } else {
-            setTextColor(theme.get(ThemeColor.APP_BGD_TEXT_MAIN).intValue());
+            setTextColor(theme.get(ThemeColor.APP_BGD_TEXT_MAIN));
         }
 
         closestParent = ChameleonStyleGraph.INSTANCE.findClosestParent(chameleonStyle, com.sydato.ui.R.style.GuidebookWidget_EditText_AdHocEvent);
